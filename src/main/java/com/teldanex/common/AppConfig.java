@@ -1,0 +1,6 @@
+package com.teldanex.common;
+
+public class AppConfig {
+	public static int schoolId;
+	public static String weChatAppId, weChatAppSecret, qqAppId, qqAppKey;
+}
